@@ -62,7 +62,8 @@ public class QuickSDKPlugin implements IPlugin {
      */
     private int ChannelID = 0;
     /**
-     * When true, RequestLoginOut re-sends login params instead of clearing Account.
+     * When true, the next RequestLoginOut re-sends login params instead of clearing Account, and
+     * clears the flag.
      */
     private boolean SwitchFlag = false;
 
@@ -495,12 +496,13 @@ public class QuickSDKPlugin implements IPlugin {
     private QKCommandListener onRequestLoginOut = new QKCommandListener() {
         @Override
         public void OnCommand(QKCommand com) {
-            // After a switch, the stored new account is logged in. Otherwise Account is cleared so
-            // ShowLoginUI works again.
+            // After a switch, the stored new account is logged in, once. Otherwise Account is
+            // cleared so ShowLoginUI works again.
             mCurrentUser = null;
-            if (SwitchFlag)
+            if (SwitchFlag) {
+                SwitchFlag = false;
                 SendLoginParam();
-            else
+            } else
                 Account = "";
         }
     };
