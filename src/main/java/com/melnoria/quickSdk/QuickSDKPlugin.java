@@ -104,9 +104,9 @@ public class QuickSDKPlugin implements IPlugin {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permission, int[] grantResult) {
         Log.e("QuickSDKPlugin","onRequestPermissionsResult"+grantResult.toString());
-        if(grantResult!=null){
+        if(grantResult!=null&&grantResult.length>0){
             // Any request code is handled alike. Only the first result, READ_PHONE_STATE, decides,
-            // and denial ends the process.
+            // and denial ends the process. An interrupted request brings no results and is ignored.
             if(grantResult[0]==PackageManager.PERMISSION_GRANTED){
                 initQkNotifiers();
                 Sdk.getInstance().init(mActivity, "YOUR_PRODUCT_CODE", "YOUR_PRODUCT_KEY");

@@ -87,6 +87,9 @@ public class AppStartTest {
                 request.requestedPermissions);
         assertFalse(logged("QuickSDKPlugin", "init success"));
 
+        // An interrupted request comes back with empty arrays: a cancellation, not a crash.
+        game.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertFalse(logged("QuickSDKPlugin", "init success"));
         game.onRequestPermissionsResult(1, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertTrue(logged("QuickSDKPlugin", "init success"));

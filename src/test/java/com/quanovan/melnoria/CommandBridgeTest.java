@@ -127,9 +127,9 @@ public class CommandBridgeTest {
         assertEquals("bob_0", lastGot("RequestAutoRegistLogin").getString("Account"));
         assertEquals("t2", lastGot("RequestAutoRegistLogin").getString("token"));
 
-        // The game's own logout after the switch clears the account instead of logging bob in again.
-        send("RequestLoginOut");
-        assertEquals(3, gameGotNames().size());
+        // A later logout via the platform clears the account instead of logging bob in again.
+        Platform.getInstance().getLogoutNotifier().onSuccess();
+        assertEquals("RequestLoginOut", gameGotNames().get(gameGotNames().size() - 1));
         send("ShowLoginUI");
         assertNotNull(loginDialog());
     }
