@@ -47,7 +47,7 @@ public class QuickSDKPlugin implements IPlugin {
     String RoleCreateTime;
 
     String UserId;
-    String UserName;
+    String RoleName;
     String ServerId;
     String ServerName;
 
@@ -258,7 +258,7 @@ public class QuickSDKPlugin implements IPlugin {
                                 ChannelID = Extend.getInstance().getChannelType();
 
                                 SDKConfigFile.mChannelName = QuickChannel.GetChannelName(ChannelID);//设置渠道信息
-                                String tAccount = URLEncoder.encode(userInfo.getUID(), "utf-8") + "_" + String.valueOf(ChannelID);
+                                String tAccount = URLEncoder.encode(userInfo.getUID(), "utf-8") + "_" + ChannelID;
                                 // A login for a different, non-empty account counts as a switch.
                                 // The game is told to log out, and onRequestLoginOut then sends
                                 // the new login params.
@@ -319,7 +319,7 @@ public class QuickSDKPlugin implements IPlugin {
                                 // Credentials are replaced before RequestLoginOut is sent, so its
                                 // handler logs the game in with the new account.
                                 SwitchFlag = true;
-                                Account = URLEncoder.encode(userInfo.getUID(), "utf-8") + "_" + String.valueOf(ChannelID);
+                                Account = URLEncoder.encode(userInfo.getUID(), "utf-8") + "_" + ChannelID;
                                 uid = URLEncoder.encode(userInfo.getUID(), "utf-8");
                                 token = URLEncoder.encode(userInfo.getToken(), "utf-8");
                                 //给游戏发送通知
@@ -403,7 +403,7 @@ public class QuickSDKPlugin implements IPlugin {
             ServerName = gamedata.ServerName;
             // Expects SDKLoginFinish to have set mCurrentUser first.
             UserId = mCurrentUser.UserId;
-            UserName = gamedata.RoleName;
+            RoleName = gamedata.RoleName;
             Level = gamedata.Level;
             VipLevel = gamedata.VipLevel;
             // The game sends Windows FILETIME ticks (100 ns each). Subtracting the offset to the
@@ -411,13 +411,13 @@ public class QuickSDKPlugin implements IPlugin {
             // becomes 1555526400.
             long timeStamp = gamedata.RoleCreateTime;
             timeStamp = timeStamp - 116444736000000000L;
-            timeStamp = (timeStamp) / 10000000;
+            timeStamp = timeStamp / 10000000;
             // Kept so later pay orders report the same creation time.
             RoleCreateTime = String.valueOf(timeStamp);
             GameRoleInfo gameRoleInfo = new GameRoleInfo();
             gameRoleInfo.setServerID(ServerId);
             gameRoleInfo.setServerName(ServerName);
-            gameRoleInfo.setGameRoleName(UserName);
+            gameRoleInfo.setGameRoleName(RoleName);
             gameRoleInfo.setGameRoleID(UserId);
             gameRoleInfo.setGameBalance("0");
             gameRoleInfo.setVipLevel(String.valueOf(VipLevel));
@@ -425,12 +425,12 @@ public class QuickSDKPlugin implements IPlugin {
             gameRoleInfo.setGameUserLevel(String.valueOf(Level == 0 ? 1 : Level));
             gameRoleInfo.setPartyName("无帮派");
             gameRoleInfo.setRoleCreateTime(RoleCreateTime);
-            gameRoleInfo.setPartyId(String.valueOf(0));
+            gameRoleInfo.setPartyId("0");
             gameRoleInfo.setGameRoleGender("未知");
-            gameRoleInfo.setGameRolePower(String.valueOf(0));
-            gameRoleInfo.setPartyRoleId(String.valueOf(0));
+            gameRoleInfo.setGameRolePower("0");
+            gameRoleInfo.setPartyRoleId("0");
             gameRoleInfo.setPartyRoleName("无");
-            gameRoleInfo.setProfessionId(String.valueOf(0));
+            gameRoleInfo.setProfessionId("0");
             gameRoleInfo.setProfession("无");
             gameRoleInfo.setFriendlist("无");
 
@@ -455,20 +455,20 @@ public class QuickSDKPlugin implements IPlugin {
 
             // Role create time, level and VIP level come from the last game-data event. The order
             // itself supplies only server and role name.
-            String sp = (String) com.getParams().get("Order");//拿到Map中的订单信息
-            final MELNORIAPayOrder order = MELNORIAPayOrder.Parse(sp);
+            String orderText = com.getParams().get("Order");//拿到Map中的订单信息
+            final MELNORIAPayOrder order = MELNORIAPayOrder.Parse(orderText);
 
             ServerId = order.ServerId;
             ServerName = order.ServerName;
             UserId = mCurrentUser.UserId;
-            UserName = order.RoleName;
+            RoleName = order.RoleName;
             GameRoleInfo gameRoleInfo = new GameRoleInfo();
             gameRoleInfo.setServerID(ServerId);
             gameRoleInfo.setServerName(ServerName);
-            gameRoleInfo.setGameRoleName(UserName);
+            gameRoleInfo.setGameRoleName(RoleName);
             gameRoleInfo.setGameRoleID(UserId);
             // Before any game-data event, the creation time is sent as "0".
-            gameRoleInfo.setRoleCreateTime(String.valueOf(RoleCreateTime == null ? 0 : RoleCreateTime));
+            gameRoleInfo.setRoleCreateTime(RoleCreateTime == null ? "0" : RoleCreateTime);
             gameRoleInfo.setGameBalance("0");
             gameRoleInfo.setVipLevel(String.valueOf(VipLevel));
             gameRoleInfo.setGameUserLevel(String.valueOf(Level == 0 ? 1 : Level));
