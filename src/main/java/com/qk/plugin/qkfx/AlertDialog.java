@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.gwzyhuawei.Platform;
 
 /**
- * Dialog that cannot be cancelled. Its only handled action is the view with id 10004.
+ * Dialog that cannot be cancelled. Its only handled action is the view with id CLOSE_BUTTON_ID.
  */
 public class AlertDialog extends Dialog {
 
@@ -47,7 +47,7 @@ public class AlertDialog extends Dialog {
 
         // If the layout has no view with this id, no handler is attached and the dialog offers no
         // way out.
-        closeButton = (Button) findViewById(10004);
+        closeButton = findViewById(AlertDialogLayout.CLOSE_BUTTON_ID);
         if (closeButton != null) {
             closeButton.setOnClickListener(new View.OnClickListener() {
 
@@ -91,7 +91,7 @@ public class AlertDialog extends Dialog {
 
         this.setContentView(thisLayout, thisLayout.getMyLayoutParams());
 
-        closeButton = (Button) findViewById(10004);
+        closeButton = findViewById(AlertDialogLayout.CLOSE_BUTTON_ID);
         if (closeButton != null) {
             closeButton.setOnClickListener(new View.OnClickListener() {
 

@@ -43,12 +43,12 @@ public class SetGameRolePlugin implements IPlugin {
 
                 // Both times are compared as whole numbers. Non-numeric text throws and ends up in
                 // the catch.
-                long currentTime = Integer.parseInt(roleInfo.getRoleCreateTime());
+                long roleCreateTime = Integer.parseInt(roleInfo.getRoleCreateTime());
 
                 long stopCreateTime = Integer.parseInt(userInfo.getStopCreateTime());
 
-                Log.d(Manager.TAG, "禁止时间   stopCreateTime： " + stopCreateTime + "  创角时间： " + currentTime);
-                if (currentTime > stopCreateTime) {// 判断禁止时间
+                Log.d(Manager.TAG, "禁止时间   stopCreateTime： " + stopCreateTime + "  创角时间： " + roleCreateTime);
+                if (roleCreateTime > stopCreateTime) {// 判断禁止时间
 
                     // The dialog must be built and shown on the UI thread.
                     activity.runOnUiThread(new Runnable() {
